@@ -1,0 +1,8 @@
+// Stand-in for blok's plugin API.
+package blok.templates;
+
+import java.awt.Image;
+
+public interface IGround {
+	Image loadGround();
+}

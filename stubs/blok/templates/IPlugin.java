@@ -1,0 +1,5 @@
+// Stand-in for blok's plugin API.
+package blok.templates;
+
+public abstract class IPlugin {
+}
