@@ -1,6 +1,7 @@
 // Stand-in for the blok game: loads the named plugin and draws its four images.
 package blok;
 
+import blok.templates.IPlugin;
 import blok.templates.IUIFactory;
 
 import java.awt.Graphics;
@@ -10,7 +11,8 @@ import javax.swing.JPanel;
 
 public class Blok {
 	public static void main(String[] args) throws Exception {
-		IUIFactory factory = (IUIFactory) Class.forName(args[0].toLowerCase() + "." + args[0]).getConstructor().newInstance();
+		IPlugin plugin = (IPlugin) Class.forName(args[0].toLowerCase() + "." + args[0]).getConstructor().newInstance();
+		IUIFactory factory = (IUIFactory) plugin;
 		JFrame frame = new JFrame("blok");
 		frame.add(new JPanel() {
 			protected void paintComponent(Graphics g) {
